@@ -216,7 +216,7 @@ public class TiltaksplanDetaljerV1 {
 
         AKTIV("AKTIV"),
         AVSLUTTET("AVSLUTTET"),
-        MANUELT_AVSLUTTET("MANUELT_AVSLUTTET ");
+        MANUELT_AVSLUTTET("MANUELT_AVSLUTTET");
         /**
          * Keyed by the value strings exactly as written in the constants, character for character,
          * not by the constant names.

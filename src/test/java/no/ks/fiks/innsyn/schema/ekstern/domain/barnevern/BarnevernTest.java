@@ -73,6 +73,14 @@ class BarnevernTest {
     }
 
     @Test
+    void manuallyClosedPlanStatusIsReadAndWrittenAsItsPlainCode() throws Exception {
+        TiltaksplanDetaljerV1 plan = mapper.readValue("{\"tiltaksstatus\":\"MANUELT_AVSLUTTET\"}", TiltaksplanDetaljerV1.class);
+
+        assertEquals(TiltaksplanDetaljerV1.Tiltaksstatus.MANUELT_AVSLUTTET, plan.getTiltaksstatus());
+        assertEquals("{\"tiltaksstatus\":\"MANUELT_AVSLUTTET\",\"delmal\":[]}", mapper.writeValueAsString(plan));
+    }
+
+    @Test
     void predefinertValueThatIsNotAConstantFailsTheRead() {
         assertThrows(JsonMappingException.class,
             () -> mapper.readValue("{\"predefinert\":\"tilbakemelding\"}", EdialogSkjemaV1.class));
